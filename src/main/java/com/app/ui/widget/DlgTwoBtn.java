@@ -27,12 +27,12 @@ public class DlgTwoBtn extends LinearLayout {
         sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
-    public void setCancelText(CharSequence charSequence) {
-        cancelButton.setText(charSequence);
+    public void setCancelText(CharSequence text) {
+        cancelButton.setText(text);
     }
 
-    public void setSureText(CharSequence charSequence) {
-        sureButton.setText(charSequence);
+    public void setSureText(CharSequence text) {
+        sureButton.setText(text);
     }
 
     public void setCancelColor(int color) {
